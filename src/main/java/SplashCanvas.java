@@ -5,6 +5,7 @@ import javax.microedition.lcdui.List;
 
 public final class SplashCanvas extends Canvas {
     private Image splashImage;
+    private LoadingThread loading;
     
     public SplashCanvas() {
       // Set first so getWidth and getHeight cover the whole display used for the background and
@@ -27,8 +28,10 @@ public final class SplashCanvas extends Canvas {
          g.drawImage(splashImage, getWidth() / 2, getHeight() / 2,
         		 Graphics.HCENTER | Graphics.VCENTER);      //放置程序启动画面
         
-         LoadingThread loading = new LoadingThread(this);
-         loading.start();
+         if (loading == null) {
+             loading = new LoadingThread(this);
+             loading.start();
+         }
     }
     
     public static void showMenu() {

@@ -17,9 +17,12 @@ public class MiniHaloTest {
     @Test(timeout = 30000)
     public void splashLeadsToMenuWhoseEntriesAct() throws Exception {
         Headless.main(new String[] {"--appclassloader", "system", "MiniHalo"});
+        Thread.sleep(1000);
+        await(SplashCanvas.class).repaint();
         OptionList menu = await(OptionList.class);
         menu.setSelectedIndex(1, true);
         menu.commandAction(List.SELECT_COMMAND, menu);
+        Thread.sleep(1500);
         assertEquals("Software", await(Alert.class).getTitle());
         menu.setSelectedIndex(2, true);
         menu.commandAction(List.SELECT_COMMAND, menu);
