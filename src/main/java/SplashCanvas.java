@@ -13,7 +13,7 @@ public final class SplashCanvas extends Canvas {
       setFullScreenMode(true);
       
       try {
-        splashImage = Image.createImage("/n");
+        splashImage = Image.createImage("/splash.png");
       } catch (Exception e) {
         System.out.println("Exception information:" + e.toString());
         e.printStackTrace();
